@@ -23,12 +23,16 @@ public class ConstantsTest {
     Set<Integer> ids = new HashSet<>();
     Map<Integer, Class<?>> types = new HashMap<>();
     for (Class<?> c : R.class.getDeclaredClasses()) {
+      int type = -1;
       for (Field f : c.getFields()) {
         int id = f.getInt(null);
         assertEquals(f.toString(), 0x7f, id >>> 24);
         assertTrue(f.toString(), ids.add(id));
-        Class<?> owner = types.putIfAbsent((id >> 16) & 0xff, c);
-        assertTrue(f.toString(), owner == null || owner == c);
+        if (type < 0) {
+          type = (id >> 16) & 0xff;
+          assertNull(f.toString(), types.put(type, c));
+        }
+        assertEquals(f.toString(), type, (id >> 16) & 0xff);
       }
     }
   }

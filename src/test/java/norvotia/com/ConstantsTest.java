@@ -28,11 +28,12 @@ public class ConstantsTest {
         int id = f.getInt(null);
         assertEquals(f.toString(), 0x7f, id >>> 24);
         assertTrue(f.toString(), ids.add(id));
+        int idType = (id >> 16) & 0xff;
         if (type < 0) {
-          type = (id >> 16) & 0xff;
+          type = idType;
           assertNull(f.toString(), types.put(type, c));
         }
-        assertEquals(f.toString(), type, (id >> 16) & 0xff);
+        assertEquals(f.toString(), type, idType);
       }
     }
   }
